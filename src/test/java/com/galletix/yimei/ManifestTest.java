@@ -8,6 +8,6 @@ public class ManifestTest {
   public void permissionsAreDeclared() throws Exception {
     String xml = Files.readString(Path.of("src/main/AndroidManifest.xml"));
     for (var f : Manifest.permission.class.getFields())
-      Assert.assertTrue(f.getName(), xml.contains("\"" + f.get(null) + '"'));
+      Assert.assertTrue(f.getName(), xml.contains("\"" + f.get(null) + "\""));
   }
 }
